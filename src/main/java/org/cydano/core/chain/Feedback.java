@@ -1,0 +1,4 @@
+package org.cydano.core.chain;
+
+public class Feedback {
+}

@@ -1,0 +1,4 @@
+package org.cydano.core.chain.das;
+
+public class TxDas {
+}

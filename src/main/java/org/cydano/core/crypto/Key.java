@@ -1,0 +1,4 @@
+package org.cydano.core.crypto;
+
+public class Key {
+}
